@@ -16,7 +16,7 @@ public final class AddServiceFtpCommand {
         // when the launcher runs.
         System.setProperty("install4j.launcherId", "439");
         System.setProperty("install4j.swt", "false");
-        // The target class name is this same class, and the command-line args are handed on as
+        // The target class has this same simple name, and the command-line args are handed on as
         // given.
         UnixLauncher.start("com.jscape.inet.mftserver.AddServiceFtpCommand", "launch", "9410d250", getProperties(), args);
     }
